@@ -1,0 +1,6 @@
+package org.jboss.aerogear.android.authorization.test;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

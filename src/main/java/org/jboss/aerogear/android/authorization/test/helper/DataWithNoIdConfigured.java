@@ -1,0 +1,4 @@
+package org.jboss.aerogear.android.authorization.test.helper;
+
+public class DataWithNoIdConfigured {
+}
