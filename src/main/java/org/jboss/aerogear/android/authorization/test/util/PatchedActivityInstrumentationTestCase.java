@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.test.rule.ActivityTestRule;
 
+import org.junit.After;
 import org.junit.Before;
 
 /**
@@ -29,6 +30,11 @@ public abstract class PatchedActivityInstrumentationTestCase {
         System.setProperty(
                 "dexmaker.dexcache",
                 activity.getCacheDir().getPath());
+    }
+
+    @After
+    public void finishActivity() {
+        rule.getActivity().finish();
     }
 
     protected Activity getActivity() {

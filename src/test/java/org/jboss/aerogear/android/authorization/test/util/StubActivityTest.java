@@ -1,15 +1,28 @@
 package org.jboss.aerogear.android.authorization.test.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.Statement;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StubActivityTest extends PatchedActivityInstrumentationTestCase {
+    @Rule
+    public final TestRule finishesAfterEachTest = (base, description) -> new Statement() {
+        @Override
+        public void evaluate() throws Throwable {
+            base.evaluate();
+            assertTrue(getActivity().isFinishing());
+        }
+    };
+
     public StubActivityTest() {
         super(StubActivity.class);
     }
