@@ -16,7 +16,7 @@ public abstract class PatchedActivityInstrumentationTestCase {
 
     public PatchedActivityInstrumentationTestCase(Class<? extends Activity> activityClass) {
         // The rule does not launch on its own; setDexcacheDir launches before each test.
-        this.rule = new ActivityTestRule((Class) activityClass, /* initialTouchMode= */ false, /* launchActivity= */ false);
+        this.rule = new ActivityTestRule(activityClass, /* initialTouchMode= */ false, /* launchActivity= */ false);
     }
 
     @Before
